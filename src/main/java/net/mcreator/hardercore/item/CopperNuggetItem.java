@@ -1,0 +1,12 @@
+package net.mcreator.hardercore.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, stacking to 64 with no extra behaviour.
+ */
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem() {
+		super(new Item.Properties());
+	}
+}

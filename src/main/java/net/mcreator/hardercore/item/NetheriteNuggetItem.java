@@ -1,0 +1,19 @@
+package net.mcreator.hardercore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class NetheriteNuggetItem extends Item {
+	public NetheriteNuggetItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * Only the held-use pose changes; all other behaviour is Item's default.
+	 */
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+}
