@@ -1,0 +1,31 @@
+package net.mcreator.hardercore.entity;
+
+import net.mcreator.hardercore.init.HardercoreModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public class MudBallEntity extends ThrowableItemProjectile {
+	public MudBallEntity(EntityType<? extends MudBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The item the thrown-item renderer draws for this entity.
+	 */
+	@Override
+	protected Item getDefaultItem() {
+		return HardercoreModItems.MUD_CLUMP.get();
+	}
+
+	/**
+	 * Breaks on the first block or entity it hits.
+	 */
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		discard();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hardercore.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FrostingItem extends Item {
+	public FrostingItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.2f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hardercore.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RedstoneDustItem extends Item {
+	public RedstoneDustItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
+	}
+}

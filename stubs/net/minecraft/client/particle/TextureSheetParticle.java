@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void setSpriteFromAge(SpriteSet sprites) {
+		if (!removed)
+			sprite = sprites.get(age, lifetime);
+	}
+}

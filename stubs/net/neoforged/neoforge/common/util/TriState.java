@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.common.util;
+
+public enum TriState {
+	TRUE, DEFAULT, FALSE
+}
