@@ -41,9 +41,8 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Loads the mods found beside a META-INF/neoforge.mods.toml on the class path, once a process, in FML's order. A
- * client holds both sides, as in single player: what the client's registration events filled, and the server's
- * level and player, stay here for the caller.
+ * Loads the mods beside a META-INF/neoforge.mods.toml, once a process, in FML's order. A client holds both sides,
+ * as in single player: what its registration events filled, and the server's level and player, stay here.
  */
 public final class ModLoader {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();

@@ -6,14 +6,12 @@ import net.minecraft.world.phys.Vec3;
 
 /** Moves by its speed under its gravity each tick, and ends when its lifetime is up. */
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
 	protected float gravity;
 	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

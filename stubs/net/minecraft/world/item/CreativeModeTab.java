@@ -12,23 +12,17 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -61,13 +55,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder title(Component title) {
-			displayName = title;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -25,6 +24,6 @@ public class CreativeModeTabs {
 	/** Registers the vanilla tabs, empty: no vanilla item is stood in for. */
 	public static void bootstrap(Registry<CreativeModeTab> registry) {
 		for (ResourceKey<CreativeModeTab> key : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS))
-			Registry.registerForHolder(registry, key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + key.location().getPath())).build());
+			Registry.registerForHolder(registry, key, CreativeModeTab.builder().build());
 	}
 }

@@ -32,26 +32,13 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.REGISTERED.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		registration.codec().encode(buffer, payload);
-		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
-			@Override
-			public Connection connection() {
-				return ModLoader.connection;
-			}
+		registration.handler().handle(registration.codec().decode(buffer), new Context(ModLoader.connection, player, flow));
+	}
 
-			@Override
-			public Player player() {
-				return player;
-			}
-
-			@Override
-			public PacketFlow flow() {
-				return flow;
-			}
-
-			@Override
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				return CompletableFuture.runAsync(task, Runnable::run);
-			}
-		});
+	private record Context(Connection connection, Player player, PacketFlow flow) implements IPayloadContext {
+		@Override
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			return CompletableFuture.runAsync(task, Runnable::run);
+		}
 	}
 }
