@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.food;
 
-/** Keeps the saturation modifier as given; the game multiplies it by twice the nutrition. */
+/** As in the game, the saturation is the nutrition times the saturation modifier times two. */
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
@@ -24,7 +24,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
 		}
 	}
 }

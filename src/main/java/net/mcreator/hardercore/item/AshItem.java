@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AshItem extends Item {
 	public AshItem() {
-		// Eatable even when full; the negative nutrition and saturation values make each bite cost
-		// hunger.
-		super(new Item.Properties().stacksTo(84).food(new FoodProperties.Builder().nutrition(-2).saturationModifier(-1f).alwaysEdible().build()));
+		// Eatable even when full; the negative nutrition and saturation (-2 times 0.25 times two: -1)
+		// make each bite cost hunger.
+		super(new Item.Properties().stacksTo(84).food(new FoodProperties.Builder().nutrition(-2).saturationModifier(0.25f).alwaysEdible().build()));
 	}
 
 	@Override
