@@ -14,15 +14,15 @@ public class OPEndermanProcedure {
 		if (entity instanceof EnderMan) {
 			// Effects are added only on the server. 99999 ticks is about 83 minutes at 20 ticks
 			// per second; the false flags mean not ambient and no particles.
-			if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.level().isClientSide())
-				_livEnt5.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 99999, 255, false, false));
-			if (entity instanceof LivingEntity _livEnt6 && !_livEnt6.level().isClientSide())
-				_livEnt6.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 99999, 255, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 99999, 255, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 99999, 255, false, false));
 			// Amplifiers are zero-based, so 5 gives Speed level 6.
-			if (entity instanceof LivingEntity _livEnt9 && !_livEnt9.level().isClientSide())
-				_livEnt9.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 99999, 5, false, false));
-			if (entity instanceof LivingEntity _livEnt12 && !_livEnt12.level().isClientSide())
-				_livEnt12.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 99999, 255, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 99999, 5, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 99999, 255, false, false));
 		}
 	}
 }
